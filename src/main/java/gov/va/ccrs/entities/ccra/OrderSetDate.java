@@ -31,11 +31,8 @@ public class OrderSetDate implements Serializable {
 		return orderSetDateKey;
 	}
 
-	/**
-	 * Sets this record's orderSetDateKey; nothing on any OrderSetDateItem changes.
-	 */
-	public void setOrderSetDateKey(long orderSetDateItemKey) {
-		this.orderSetDateKey = orderSetDateItemKey;
+	public void setOrderSetDateKey(long orderSetDateKey) {
+		this.orderSetDateKey = orderSetDateKey;
 	}
 
 	public Date getDateFrom() {
